@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result that the project returns.
+package gnu.mapping;
+
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+}
