@@ -1,5 +1,5 @@
-// Plain stand-in for an ad service's full-screen ad: it always loads, opens no ad and only records
-// that one was asked for.
+// Plain stand-in for an ad service's full-screen ad: it loads once it has an ad unit, opens no ad
+// and only records that one was asked for.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {

@@ -327,7 +327,7 @@ public class wallet extends Form {
                 ((ModuleMethod) thunk).applyN();
             }
         } catch (Throwable e) {
-            androidLogForm(e);
+            // processException logs it too, through sendError.
             processException(e);
         }
     }
