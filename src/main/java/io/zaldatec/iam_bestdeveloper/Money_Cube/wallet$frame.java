@@ -756,7 +756,7 @@ public class wallet$frame extends ModuleBody {
 
     /**
      * Selectors 1, 10 and 11 accept any argument. Selectors 3 and 5 require a Symbol, and 12
-     * requires a wallet instance. On success pc 1 routes the call to apply1.
+     * requires a Throwable. On success pc 1 routes the call to apply1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -776,10 +776,10 @@ public class wallet$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            // Selector 12 accepts only a wallet instance. Any other argument is refused here with
+            // Selector 12 accepts only a Throwable. Any other argument is refused here with
             // the argument-1 code before apply1 runs.
             case 12:
-                if (obj instanceof wallet) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -856,11 +856,11 @@ public class wallet$frame extends ModuleBody {
             case 13:
                 // The codes run from -786431 for argument 1 to -786428 for argument 4, one step
                 // per position.
-                if (!(obj instanceof wallet)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -868,7 +868,7 @@ public class wallet$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -253,7 +253,7 @@ public class wallet extends Form {
      * Selector 12: shows the error to the user and passes it to sendError.
      */
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception.toString();
+        String message = ((Throwable) exception).getMessage();
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         sendError(exception);
     }
@@ -506,7 +506,6 @@ public class wallet extends Form {
     static Object lambda4() {
         return lambda5();
     }
-
     static Object lambda5() {
         return setProperty("HorizontalArrangement1", "BackgroundColor", 0xFF3F51B5);
     }
@@ -514,7 +513,6 @@ public class wallet extends Form {
     static Object lambda6() {
         return lambda7();
     }
-
     static Object lambda7() {
         return setProperty("Label1", "Text", "Wallet");
     }
@@ -522,7 +520,6 @@ public class wallet extends Form {
     static Object lambda8() {
         return lambda9();
     }
-
     static Object lambda9() {
         return setProperty("Label2", "Text", "Points:");
     }
@@ -530,7 +527,6 @@ public class wallet extends Form {
     static Object lambda10() {
         return lambda11();
     }
-
     static Object lambda11() {
         return setProperty("points_lbl", "Text", "0");
     }
@@ -538,7 +534,6 @@ public class wallet extends Form {
     static Object lambda12() {
         return lambda13();
     }
-
     static Object lambda13() {
         return setProperty("bck_btn", "Text", "Back");
     }
@@ -546,7 +541,6 @@ public class wallet extends Form {
     static Object lambda14() {
         return lambda15();
     }
-
     static Object lambda15() {
         return setProperty("msg_lbl", "Text", "Choose an amount");
     }
@@ -554,7 +548,6 @@ public class wallet extends Form {
     static Object lambda16() {
         return lambda17();
     }
-
     static Object lambda17() {
         return setProperty("Spacer1", "Height", 8);
     }
@@ -562,7 +555,6 @@ public class wallet extends Form {
     static Object lambda18() {
         return lambda19();
     }
-
     static Object lambda19() {
         return setProperty("Spacer2", "Height", 8);
     }
@@ -570,7 +562,6 @@ public class wallet extends Form {
     static Object lambda20() {
         return lambda21();
     }
-
     static Object lambda21() {
         return setProperty("Spacer3", "Height", 8);
     }
@@ -578,7 +569,6 @@ public class wallet extends Form {
     static Object lambda22() {
         return lambda23();
     }
-
     static Object lambda23() {
         return setProperty("Spacer4", "Height", 8);
     }
@@ -586,7 +576,6 @@ public class wallet extends Form {
     static Object lambda24() {
         return lambda25();
     }
-
     static Object lambda25() {
         return setProperty("Spacer5", "Height", 8);
     }
@@ -594,7 +583,6 @@ public class wallet extends Form {
     static Object lambda26() {
         return lambda27();
     }
-
     static Object lambda27() {
         return setProperty("Spacer6", "Height", 8);
     }
@@ -602,7 +590,6 @@ public class wallet extends Form {
     static Object lambda28() {
         return lambda29();
     }
-
     static Object lambda29() {
         return setProperty("Spacer7", "Height", 8);
     }
@@ -610,7 +597,6 @@ public class wallet extends Form {
     static Object lambda30() {
         return lambda31();
     }
-
     static Object lambda31() {
         return setProperty("Spacer8", "Height", 8);
     }
@@ -618,7 +604,6 @@ public class wallet extends Form {
     static Object lambda32() {
         return lambda33();
     }
-
     static Object lambda33() {
         return setProperty("Spacer9", "Height", 8);
     }
@@ -626,7 +611,6 @@ public class wallet extends Form {
     static Object lambda34() {
         return lambda35();
     }
-
     static Object lambda35() {
         return setProperty("Spacer10", "Height", 8);
     }
@@ -634,7 +618,6 @@ public class wallet extends Form {
     static Object lambda36() {
         return lambda37();
     }
-
     static Object lambda37() {
         return setProperty("Spacer11", "Height", 8);
     }
@@ -642,7 +625,6 @@ public class wallet extends Form {
     static Object lambda38() {
         return lambda39();
     }
-
     static Object lambda39() {
         return setProperty("Spacer12", "Height", 8);
     }
@@ -650,7 +632,6 @@ public class wallet extends Form {
     static Object lambda40() {
         return lambda41();
     }
-
     static Object lambda41() {
         return setProperty("Spacer13", "Height", 8);
     }
@@ -658,7 +639,6 @@ public class wallet extends Form {
     static Object lambda42() {
         return lambda43();
     }
-
     static Object lambda43() {
         return setProperty("Spacer14", "Height", 8);
     }
@@ -666,7 +646,6 @@ public class wallet extends Form {
     static Object lambda44() {
         return lambda45();
     }
-
     static Object lambda45() {
         return setProperty("Label3", "Text", "Withdraw to Paytm");
     }
@@ -674,7 +653,6 @@ public class wallet extends Form {
     static Object lambda46() {
         return lambda47();
     }
-
     static Object lambda47() {
         return setProperty("Paytm_withdraw_arrange", "BackgroundColor", 0xFF00BAF2);
     }
@@ -682,7 +660,6 @@ public class wallet extends Form {
     static Object lambda48() {
         return lambda49();
     }
-
     static Object lambda49() {
         return setProperty("Label4", "Text", "Paytm");
     }
@@ -690,7 +667,6 @@ public class wallet extends Form {
     static Object lambda50() {
         return lambda51();
     }
-
     static Object lambda51() {
         return setProperty("Label5", "Text", "₹10");
     }
@@ -698,7 +674,6 @@ public class wallet extends Form {
     static Object lambda52() {
         return lambda53();
     }
-
     static Object lambda53() {
         return setProperty("Label6", "Text", "1000 points");
     }
@@ -706,7 +681,6 @@ public class wallet extends Form {
     static Object lambda54() {
         return lambda55();
     }
-
     static Object lambda55() {
         return setProperty("P2", "Text", "₹25 · 2500 points");
     }
@@ -714,7 +688,6 @@ public class wallet extends Form {
     static Object lambda56() {
         return lambda57();
     }
-
     static Object lambda57() {
         return setProperty("P3", "Text", "₹50 · 5000 points");
     }
@@ -722,7 +695,6 @@ public class wallet extends Form {
     static Object lambda58() {
         return lambda59();
     }
-
     static Object lambda59() {
         return setProperty("Spacer15", "Height", 8);
     }
@@ -730,7 +702,6 @@ public class wallet extends Form {
     static Object lambda60() {
         return lambda61();
     }
-
     static Object lambda61() {
         return setProperty("Spacer16", "Height", 8);
     }
@@ -738,7 +709,6 @@ public class wallet extends Form {
     static Object lambda62() {
         return lambda63();
     }
-
     static Object lambda63() {
         return setProperty("Label7", "Text", "Withdraw to UPI");
     }
@@ -746,7 +716,6 @@ public class wallet extends Form {
     static Object lambda64() {
         return lambda65();
     }
-
     static Object lambda65() {
         return setProperty("Upi", "BackgroundColor", 0xFF097939);
     }
@@ -754,7 +723,6 @@ public class wallet extends Form {
     static Object lambda66() {
         return lambda67();
     }
-
     static Object lambda67() {
         return setProperty("Label8", "Text", "UPI");
     }
@@ -762,7 +730,6 @@ public class wallet extends Form {
     static Object lambda68() {
         return lambda69();
     }
-
     static Object lambda69() {
         return setProperty("Label9", "Text", "₹10");
     }
@@ -770,7 +737,6 @@ public class wallet extends Form {
     static Object lambda70() {
         return lambda71();
     }
-
     static Object lambda71() {
         return setProperty("Label10", "Text", "1000 points");
     }
@@ -778,7 +744,6 @@ public class wallet extends Form {
     static Object lambda72() {
         return lambda73();
     }
-
     static Object lambda73() {
         return setProperty("U2", "Text", "₹25 · 2500 points");
     }
@@ -786,7 +751,6 @@ public class wallet extends Form {
     static Object lambda74() {
         return lambda75();
     }
-
     static Object lambda75() {
         return setProperty("U3", "Text", "₹50 · 5000 points");
     }
@@ -794,7 +758,6 @@ public class wallet extends Form {
     static Object lambda76() {
         return lambda77();
     }
-
     static Object lambda77() {
         return setProperty("Spacer17", "Height", 8);
     }
@@ -802,7 +765,6 @@ public class wallet extends Form {
     static Object lambda78() {
         return lambda79();
     }
-
     static Object lambda79() {
         return setProperty("Spacer18", "Height", 8);
     }
@@ -810,7 +772,6 @@ public class wallet extends Form {
     static Object lambda80() {
         return lambda81();
     }
-
     static Object lambda81() {
         return setProperty("Spacer19", "Height", 8);
     }
@@ -818,7 +779,6 @@ public class wallet extends Form {
     static Object lambda82() {
         return lambda83();
     }
-
     static Object lambda83() {
         return setProperty("Spacer20", "Height", 8);
     }
@@ -826,7 +786,6 @@ public class wallet extends Form {
     static Object lambda84() {
         return lambda85();
     }
-
     static Object lambda85() {
         return setProperty("Spacer21", "Height", 8);
     }
@@ -834,7 +793,6 @@ public class wallet extends Form {
     static Object lambda86() {
         return lambda87();
     }
-
     static Object lambda87() {
         return setProperty("Button1", "Text", "Cancel");
     }
@@ -842,7 +800,6 @@ public class wallet extends Form {
     static Object lambda88() {
         return lambda89();
     }
-
     static Object lambda89() {
         return setProperty("Spacer22", "Height", 8);
     }
@@ -850,7 +807,6 @@ public class wallet extends Form {
     static Object lambda90() {
         return lambda91();
     }
-
     static Object lambda91() {
         return setProperty("Spacer23", "Height", 8);
     }
@@ -858,7 +814,6 @@ public class wallet extends Form {
     static Object lambda92() {
         return lambda93();
     }
-
     static Object lambda93() {
         return setProperty("Spacer24", "Height", 8);
     }
@@ -866,7 +821,6 @@ public class wallet extends Form {
     static Object lambda94() {
         return lambda95();
     }
-
     static Object lambda95() {
         return setProperty("Spacer25", "Height", 8);
     }
@@ -874,7 +828,6 @@ public class wallet extends Form {
     static Object lambda96() {
         return lambda97();
     }
-
     static Object lambda97() {
         return setProperty("Spacer26", "Height", 8);
     }
@@ -882,7 +835,6 @@ public class wallet extends Form {
     static Object lambda98() {
         return lambda99();
     }
-
     static Object lambda99() {
         return setProperty("Spacer27", "Height", 8);
     }
@@ -890,7 +842,6 @@ public class wallet extends Form {
     static Object lambda100() {
         return lambda101();
     }
-
     static Object lambda101() {
         return setProperty("Spacer28", "Height", 8);
     }
@@ -898,7 +849,6 @@ public class wallet extends Form {
     static Object lambda102() {
         return lambda103();
     }
-
     static Object lambda103() {
         return setProperty("Spacer29", "Height", 8);
     }
@@ -906,7 +856,6 @@ public class wallet extends Form {
     static Object lambda104() {
         return lambda105();
     }
-
     static Object lambda105() {
         return setProperty("Spacer30", "Height", 8);
     }
@@ -914,7 +863,6 @@ public class wallet extends Form {
     static Object lambda106() {
         return lambda107();
     }
-
     static Object lambda107() {
         return setProperty("Spacer31", "Height", 8);
     }
@@ -922,7 +870,6 @@ public class wallet extends Form {
     static Object lambda108() {
         return lambda109();
     }
-
     static Object lambda109() {
         return setProperty("Spacer32", "Height", 8);
     }
@@ -930,7 +877,6 @@ public class wallet extends Form {
     static Object lambda110() {
         return lambda111();
     }
-
     static Object lambda111() {
         return setProperty("Spacer33", "Height", 8);
     }
@@ -938,7 +884,6 @@ public class wallet extends Form {
     static Object lambda112() {
         return lambda113();
     }
-
     static Object lambda113() {
         return setProperty("Spacer34", "Height", 8);
     }
@@ -946,7 +891,6 @@ public class wallet extends Form {
     static Object lambda114() {
         return lambda115();
     }
-
     static Object lambda115() {
         return setProperty("Spacer35", "Height", 8);
     }
@@ -954,7 +898,6 @@ public class wallet extends Form {
     static Object lambda116() {
         return lambda117();
     }
-
     static Object lambda117() {
         return setProperty("Spacer36", "Height", 8);
     }
@@ -962,7 +905,6 @@ public class wallet extends Form {
     static Object lambda118() {
         return lambda119();
     }
-
     static Object lambda119() {
         return setProperty("Spacer37", "Height", 8);
     }
@@ -970,7 +912,6 @@ public class wallet extends Form {
     static Object lambda120() {
         return lambda121();
     }
-
     static Object lambda121() {
         return setProperty("Spacer38", "Height", 8);
     }
@@ -978,7 +919,6 @@ public class wallet extends Form {
     static Object lambda122() {
         return lambda123();
     }
-
     static Object lambda123() {
         return setProperty("upi_panel", "Visible", false);
     }
@@ -986,7 +926,6 @@ public class wallet extends Form {
     static Object lambda124() {
         return lambda125();
     }
-
     static Object lambda125() {
         return setProperty("Upi_Submit_btn", "Text", "Withdraw");
     }
@@ -994,7 +933,6 @@ public class wallet extends Form {
     static Object lambda126() {
         return lambda127();
     }
-
     static Object lambda127() {
         return setProperty("paytm_panel", "Visible", false);
     }
@@ -1002,7 +940,6 @@ public class wallet extends Form {
     static Object lambda128() {
         return lambda129();
     }
-
     static Object lambda129() {
         return setProperty("PayTM_withdraw_btn", "Text", "Withdraw");
     }
@@ -1010,7 +947,6 @@ public class wallet extends Form {
     static Object lambda130() {
         return lambda131();
     }
-
     static Object lambda131() {
         return setProperty("Spacer39", "Height", 8);
     }
@@ -1018,7 +954,6 @@ public class wallet extends Form {
     static Object lambda132() {
         return lambda133();
     }
-
     static Object lambda133() {
         return setProperty("Spacer40", "Height", 8);
     }
@@ -1026,7 +961,6 @@ public class wallet extends Form {
     static Object lambda134() {
         return lambda135();
     }
-
     static Object lambda135() {
         return setProperty("Spacer41", "Height", 8);
     }
@@ -1034,7 +968,6 @@ public class wallet extends Form {
     static Object lambda136() {
         return lambda137();
     }
-
     static Object lambda137() {
         return setProperty("Spacer42", "Height", 8);
     }
@@ -1042,7 +975,6 @@ public class wallet extends Form {
     static Object lambda138() {
         return lambda139();
     }
-
     static Object lambda139() {
         return setProperty("Spacer43", "Height", 8);
     }
@@ -1050,7 +982,6 @@ public class wallet extends Form {
     static Object lambda140() {
         return lambda141();
     }
-
     static Object lambda141() {
         return setProperty("Spacer44", "Height", 8);
     }
@@ -1058,7 +989,6 @@ public class wallet extends Form {
     static Object lambda142() {
         return lambda143();
     }
-
     static Object lambda143() {
         return setProperty("Spacer45", "Height", 8);
     }
@@ -1066,7 +996,6 @@ public class wallet extends Form {
     static Object lambda144() {
         return lambda145();
     }
-
     static Object lambda145() {
         return setProperty("Spacer46", "Height", 8);
     }
@@ -1074,7 +1003,6 @@ public class wallet extends Form {
     static Object lambda146() {
         return lambda147();
     }
-
     static Object lambda147() {
         return setProperty("Spacer47", "Height", 8);
     }
@@ -1082,7 +1010,6 @@ public class wallet extends Form {
     static Object lambda148() {
         return lambda149();
     }
-
     static Object lambda149() {
         return setProperty("Spacer48", "Height", 8);
     }
@@ -1090,7 +1017,6 @@ public class wallet extends Form {
     static Object lambda150() {
         return lambda151();
     }
-
     static Object lambda151() {
         return setProperty("Spacer49", "Height", 8);
     }
@@ -1098,7 +1024,6 @@ public class wallet extends Form {
     static Object lambda152() {
         return lambda153();
     }
-
     static Object lambda153() {
         return setProperty("Spacer50", "Height", 8);
     }
@@ -1106,7 +1031,6 @@ public class wallet extends Form {
     static Object lambda154() {
         return lambda155();
     }
-
     static Object lambda155() {
         return setProperty("Spacer51", "Height", 8);
     }
@@ -1114,7 +1038,6 @@ public class wallet extends Form {
     static Object lambda156() {
         return lambda157();
     }
-
     static Object lambda157() {
         return setProperty("AdMob_Banner1", "Visible", false);
     }
@@ -1122,7 +1045,6 @@ public class wallet extends Form {
     static Object lambda158() {
         return lambda159();
     }
-
     static Object lambda159() {
         return setProperty("Spacer52", "Height", 8);
     }
@@ -1130,7 +1052,6 @@ public class wallet extends Form {
     static Object lambda160() {
         return lambda161();
     }
-
     static Object lambda161() {
         return setProperty("Spacer53", "Height", 8);
     }
@@ -1138,7 +1059,6 @@ public class wallet extends Form {
     static Object lambda162() {
         return lambda163();
     }
-
     static Object lambda163() {
         return setProperty("Points", "ProjectBucket", "wallet");
     }
@@ -1146,7 +1066,6 @@ public class wallet extends Form {
     static Object lambda164() {
         return lambda165();
     }
-
     static Object lambda165() {
         setProperty("withdraw_clck", "TimerEnabled", false);
         return setProperty("withdraw_clck", "TimerInterval", 2000);
@@ -1155,7 +1074,6 @@ public class wallet extends Form {
     static Object lambda166() {
         return lambda167();
     }
-
     static Object lambda167() {
         return setProperty("AdMob_Interstitial1", "AdUnitID", "ca-app-pub-3940256099942544/1033173712");
     }

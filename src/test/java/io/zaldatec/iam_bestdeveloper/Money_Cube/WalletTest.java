@@ -141,6 +141,11 @@ public class WalletTest {
         assertSame(Values.empty, new ModuleMethod(screen.frame, 7, "add-to-events").applyN("x", "Click"));
         new ModuleMethod(screen.frame, 191, "Points$GotValue").applyN("points", "42");
         assertEquals("42", screen.points_lbl.Text());
+        Object upi = screen.lookupInFormEnvironment(Symbol.valueOf("Upi"));
+        assertSame(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent").applyN(upi, "Upi", "Click", new Object[0]));
+        assertTrue(screen.upi_panel.Visible());
+        new ModuleMethod(screen.frame, 12, "process-exception").applyN(new Exception("lost"));
+        assertEquals("lost", ShadowToast.getTextOfLatestToast());
 
         WrongType unmatched = assertThrows(WrongType.class, () -> screen.frame.apply1(lookup, "x"));
         assertTrue(unmatched.getMessage().contains("lookup-in-form-environment"));
