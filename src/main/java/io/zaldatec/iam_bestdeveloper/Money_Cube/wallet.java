@@ -253,8 +253,7 @@ public class wallet extends Form {
      * Selector 12: shows the error to the user and passes it to sendError.
      */
     public void processException(Object exception) {
-        String message = ((Throwable) exception).getMessage();
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, ((Throwable) exception).getMessage(), Toast.LENGTH_LONG).show();
         sendError(exception);
     }
 

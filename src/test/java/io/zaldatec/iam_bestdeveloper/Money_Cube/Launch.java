@@ -25,12 +25,12 @@ public class Launch {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            System.out.println(((TextView) view).getText());
+        if (view instanceof TextView text && text.length() > 0) {
+            System.out.println(text.getText());
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }
