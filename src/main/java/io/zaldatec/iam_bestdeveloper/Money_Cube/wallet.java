@@ -134,9 +134,8 @@ public class wallet extends Form {
     };
 
     private static final Symbol AMOUNT = Symbol.valueOf("g$amount");
-    // What each method's panel asks for.
-    private static final String PAYTM = "Enter your Paytm number";
-    private static final String UPI = "Enter your UPI ID";
+    private static final String PAYTM_PROMPT = "Enter your Paytm number";
+    private static final String UPI_PROMPT = "Enter your UPI ID";
 
     /**
      * The form being defined. The static lambdas reach its components through it.
@@ -383,27 +382,27 @@ public class wallet extends Form {
     }
 
     public Object Paytm_withdraw_arrange$Click() {
-        return choose(1000, paytm_panel, upi_panel, PAYTM);
+        return choose(1000, paytm_panel, upi_panel, PAYTM_PROMPT);
     }
 
     public Object P2$Click() {
-        return choose(2500, paytm_panel, upi_panel, PAYTM);
+        return choose(2500, paytm_panel, upi_panel, PAYTM_PROMPT);
     }
 
     public Object P3$Click() {
-        return choose(5000, paytm_panel, upi_panel, PAYTM);
+        return choose(5000, paytm_panel, upi_panel, PAYTM_PROMPT);
     }
 
     public Object Upi$Click() {
-        return choose(1000, upi_panel, paytm_panel, UPI);
+        return choose(1000, upi_panel, paytm_panel, UPI_PROMPT);
     }
 
     public Object U2$Click() {
-        return choose(2500, upi_panel, paytm_panel, UPI);
+        return choose(2500, upi_panel, paytm_panel, UPI_PROMPT);
     }
 
     public Object U3$Click() {
-        return choose(5000, upi_panel, paytm_panel, UPI);
+        return choose(5000, upi_panel, paytm_panel, UPI_PROMPT);
     }
 
     /**
@@ -429,11 +428,11 @@ public class wallet extends Form {
     }
 
     public Object PayTM_withdraw_btn$Click() {
-        return submit("Paytm", paytm_box, PAYTM);
+        return submit("Paytm", paytm_box, PAYTM_PROMPT);
     }
 
     public Object Upi_Submit_btn$Click() {
-        return submit("UPI", upi_box, UPI);
+        return submit("UPI", upi_box, UPI_PROMPT);
     }
 
     /**
