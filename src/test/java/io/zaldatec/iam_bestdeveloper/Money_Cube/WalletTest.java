@@ -3,6 +3,7 @@ package io.zaldatec.iam_bestdeveloper.Money_Cube;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private final SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("wallet", 0);
+    private final SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE);
     private wallet screen;
 
     private void start(String points) {
